@@ -1,0 +1,49 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public abstract class AbstractBlock {
+	/** Keeps the harvest rules; the rest is for the game's physics and lighting. */
+	public static class Properties {
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+	final RuleTest target;
+	final BlockState state;
+	final int size;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
