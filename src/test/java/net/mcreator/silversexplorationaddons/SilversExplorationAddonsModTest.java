@@ -55,8 +55,8 @@ class SilversExplorationAddonsModTest {
 		assertEquals(names("abyssstone", "abyss", "abyssal_steel_ore", "abyssal_steel_block", "abyssal_steel_ingot", "abyssal_steel_pickaxe", "abyssal_steel_axe",
 				"abyssal_steel_sword", "abyssal_steel_shovel", "abyssal_steel_hoe", "abyssal_steel_armor_helmet", "abyssal_steel_armor_chestplate",
 				"abyssal_steel_armor_leggings", "abyssal_steel_armor_boots"), new ArrayList<>(ForgeRegistries.ITEMS.entries.keySet()));
-		assertEquals(Arrays.asList(AbyssItem.block, Abyssal_SteelIngotItem.block, Abyssal_SteelPickaxeItem.block, Abyssal_SteelAxeItem.block,
-				Abyssal_SteelSwordItem.block, Abyssal_SteelShovelItem.block, Abyssal_SteelHoeItem.block, Abyssal_SteelArmorItem.helmet, Abyssal_SteelArmorItem.body,
+		assertEquals(Arrays.asList(AbyssItem.item, Abyssal_SteelIngotItem.item, Abyssal_SteelPickaxeItem.item, Abyssal_SteelAxeItem.item,
+				Abyssal_SteelSwordItem.item, Abyssal_SteelShovelItem.item, Abyssal_SteelHoeItem.item, Abyssal_SteelArmorItem.helmet, Abyssal_SteelArmorItem.body,
 				Abyssal_SteelArmorItem.legs, Abyssal_SteelArmorItem.boots),
 				ForgeRegistries.ITEMS.entries.values().stream().filter(item -> !(item instanceof BlockItem)).collect(Collectors.toList()));
 		List<SilversExplorationAddonsModElements.ModElement> elements = ((SilversExplorationAddonsMod) StandInHost.mod).elements.getElements();
@@ -78,18 +78,18 @@ class SilversExplorationAddonsModTest {
 
 	@Test
 	void ingotIsAMaterialItem() {
-		assertSame(ItemGroup.field_78035_l, Abyssal_SteelIngotItem.block.group);
-		assertEquals(Item.class, Abyssal_SteelIngotItem.block.getClass());
+		assertSame(ItemGroup.field_78035_l, Abyssal_SteelIngotItem.item.group);
+		assertEquals(Item.class, Abyssal_SteelIngotItem.item.getClass());
 	}
 
 	@Test
 	void toolsShareTheirTierAndRepairWithTheIngotAlone() {
-		for (Item tool : new Item[]{Abyssal_SteelAxeItem.block, Abyssal_SteelHoeItem.block, Abyssal_SteelPickaxeItem.block, Abyssal_SteelShovelItem.block,
-				Abyssal_SteelSwordItem.block}) {
+		for (Item tool : new Item[]{Abyssal_SteelAxeItem.item, Abyssal_SteelHoeItem.item, Abyssal_SteelPickaxeItem.item, Abyssal_SteelShovelItem.item,
+				Abyssal_SteelSwordItem.item}) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(Arrays.asList(1483, 8f, 4, 12), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(Abyssal_SteelIngotItem.block)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(AbyssItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(Abyssal_SteelIngotItem.item)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(AbyssItem.item)));
 		}
 	}
 
@@ -102,7 +102,7 @@ class SilversExplorationAddonsModTest {
 			assertEquals(EquipmentSlotType.values()[3 - i], piece.slot);
 			assertArrayEquals(durabilityAndProtection[i], new int[]{piece.material.func_200896_a(piece.slot), piece.material.func_200902_b(piece.slot)});
 			assertEquals(Arrays.asList(11, 1f), Arrays.asList(piece.material.func_200900_a(), piece.material.func_200901_e()));
-			assertTrue(piece.material.func_200898_c().test(new ItemStack(Abyssal_SteelIngotItem.block)));
+			assertTrue(piece.material.func_200898_c().test(new ItemStack(Abyssal_SteelIngotItem.item)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				assertEquals("silvers_exploration_addons:textures/models/armor/abyssal_steel_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(null, null, slot, null));
@@ -110,13 +110,13 @@ class SilversExplorationAddonsModTest {
 	}
 
 	static ActionResultType ignite(PlayerEntity player, ItemStack igniter, BlockPos clicked) {
-		return AbyssItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return AbyssItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
 	@Test
 	void igniterUsesOneDurabilityOnAirBesideTheFaceAndFailsElsewhere() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(AbyssItem.block);
+		ItemStack igniter = new ItemStack(AbyssItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter, new BlockPos(100, 0, 0)));
 		assertEquals(1, igniter.func_77952_i());
 		overworld.func_180501_a(new BlockPos(100, 11, 0), AbyssstoneBlock.block.func_176223_P(), 3);
@@ -143,7 +143,7 @@ class SilversExplorationAddonsModTest {
 		frame(corners[2], true, 2, 3, true);
 		frame(corners[3], false, 22, 3, false);
 		for (int i = 0; i < 4; i++) {
-			ignite(player, new ItemStack(AbyssItem.block), corners[i].func_177982_a(0, -1, 0));
+			ignite(player, new ItemStack(AbyssItem.item), corners[i].func_177982_a(0, -1, 0));
 			assertEquals(i < 2, block(overworld, corners[i].func_177982_a(1 - i % 2, 2, i % 2)) == AbyssDimension.portal);
 		}
 		assertSame(AbyssDimension.portal, block(overworld, corners[1].func_177982_a(0, 20, 20)));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AbyssItem extends Item {
 	@ObjectHolder("silvers_exploration_addons:abyss")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

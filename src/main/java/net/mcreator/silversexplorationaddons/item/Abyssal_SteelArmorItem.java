@@ -64,7 +64,7 @@ public class Abyssal_SteelArmorItem extends SilversExplorationAddonsModElements.
 			public Ingredient func_200898_c() {
 				// Repairs with abyssal steel ingots; the injected ingot must exist by the time
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SilversExplorationAddonsModElements.ModElement.Tag
 public class Abyssal_SteelAxeItem extends SilversExplorationAddonsModElements.ModElement {
 	@ObjectHolder("silvers_exploration_addons:abyssal_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Abyssal_SteelAxeItem(SilversExplorationAddonsModElements instance) {
 		super(instance, 15);
 	}
@@ -52,7 +52,7 @@ public class Abyssal_SteelAxeItem extends SilversExplorationAddonsModElements.Mo
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abyssal_steel_axe"));

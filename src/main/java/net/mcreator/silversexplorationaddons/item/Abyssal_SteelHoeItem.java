@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SilversExplorationAddonsModElements.ModElement.Tag
 public class Abyssal_SteelHoeItem extends SilversExplorationAddonsModElements.ModElement {
 	@ObjectHolder("silvers_exploration_addons:abyssal_steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Abyssal_SteelHoeItem(SilversExplorationAddonsModElements instance) {
 		super(instance, 18);
 	}
@@ -51,7 +51,7 @@ public class Abyssal_SteelHoeItem extends SilversExplorationAddonsModElements.Mo
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abyssal_steel_hoe"));

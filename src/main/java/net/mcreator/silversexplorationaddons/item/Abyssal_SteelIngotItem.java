@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SilversExplorationAddonsModElements.ModElement.Tag
 public class Abyssal_SteelIngotItem extends SilversExplorationAddonsModElements.ModElement {
 	@ObjectHolder("silvers_exploration_addons:abyssal_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Abyssal_SteelIngotItem(SilversExplorationAddonsModElements instance) {
 		super(instance, 11);
 	}

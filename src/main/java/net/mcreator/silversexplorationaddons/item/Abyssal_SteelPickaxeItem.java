@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SilversExplorationAddonsModElements.ModElement.Tag
 public class Abyssal_SteelPickaxeItem extends SilversExplorationAddonsModElements.ModElement {
 	@ObjectHolder("silvers_exploration_addons:abyssal_steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Abyssal_SteelPickaxeItem(SilversExplorationAddonsModElements instance) {
 		super(instance, 14);
 	}
@@ -52,7 +52,7 @@ public class Abyssal_SteelPickaxeItem extends SilversExplorationAddonsModElement
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abyssal_steel_pickaxe"));

@@ -20,7 +20,7 @@ public class Abyssal_SteelShovelItem extends SilversExplorationAddonsModElements
      * and must match the registry name set below.
      */
     @ObjectHolder("silvers_exploration_addons:abyssal_steel_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Abyssal_SteelShovelItem(SilversExplorationAddonsModElements instance) {
         super(instance, 17);
@@ -55,7 +55,7 @@ public class Abyssal_SteelShovelItem extends SilversExplorationAddonsModElements
             public Ingredient func_200924_f() {
                 // Repair material is read when the tier is queried, so the ingot holder must
                 // already be populated by then.
-                return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
             }
         }, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("abyssal_steel_shovel"));

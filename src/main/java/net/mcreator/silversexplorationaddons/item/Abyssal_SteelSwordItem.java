@@ -19,7 +19,7 @@ public class Abyssal_SteelSwordItem extends SilversExplorationAddonsModElements.
      * the registry name given below.
      */
     @ObjectHolder("silvers_exploration_addons:abyssal_steel_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Abyssal_SteelSwordItem(SilversExplorationAddonsModElements instance) {
         // Sort order 16 places this element just ahead of the shovel's 17.
@@ -55,7 +55,7 @@ public class Abyssal_SteelSwordItem extends SilversExplorationAddonsModElements.
             public Ingredient func_200924_f() {
                 // Looked up lazily, so it relies on the ingot already being registered when repair
                 // is checked.
-                return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(Abyssal_SteelIngotItem.item));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("abyssal_steel_sword"));
