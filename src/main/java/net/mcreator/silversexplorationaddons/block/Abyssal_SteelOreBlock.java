@@ -109,12 +109,9 @@ public class Abyssal_SteelOreBlock extends SilversExplorationAddonsModElements.M
 		});
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Compared by identity against the injected abyssstone block, so that block must
 			// already be registered.
-			if (blockAt.func_177230_c() == AbyssstoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == AbyssstoneBlock.block;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -136,11 +133,8 @@ public class Abyssal_SteelOreBlock extends SilversExplorationAddonsModElements.M
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// The key is rebuilt and compared with ==, which relies on registry keys being
 					// interned.
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss")))
-						dimensionCriteria = true;
 					// Outside the abyss the feature places nothing and reports failure.
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

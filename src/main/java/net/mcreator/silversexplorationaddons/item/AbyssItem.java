@@ -31,9 +31,6 @@ public class AbyssItem extends Item {
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// Only an air position lights the portal; otherwise no durability is used.
 		if (world.func_175623_d(pos)) {

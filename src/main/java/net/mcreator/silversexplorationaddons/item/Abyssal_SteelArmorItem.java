@@ -57,7 +57,7 @@ public class Abyssal_SteelArmorItem extends SilversExplorationAddonsModElements.
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
@@ -68,7 +67,7 @@ public class AbyssBiomeBiome extends SilversExplorationAddonsModElements.ModElem
             if (biome == null) {
                 // Colours are packed ARGB ints; the cave ambient mood sound uses delay 6000,
                 // search radius 8 and offset 2.
-                BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-15335424).func_235248_c_(-15335424).func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216).func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8, 2)).func_235238_a_();
+                BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-15335424).func_235248_c_(-15335424).func_242539_d(-16777216).func_242540_e(-16777216).func_242541_f(-16777216).func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 6000, 8, 2)).func_235238_a_();
                 // All three surface layers are abyssstone, so the ground is uniform from the top
                 // down.
                 BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(AbyssstoneBlock.block.func_176223_P(), AbyssstoneBlock.block.func_176223_P(), AbyssstoneBlock.block.func_176223_P())));
