@@ -36,7 +36,7 @@ class SilversExplorationAddonsModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		overworld = StandInHost.start().func_71218_a(World.field_234918_g_);
-		abyss = StandInHost.start().func_71218_a(AbyssDimension.type);
+		abyss = StandInHost.start().func_71218_a(AbyssDimension.dimension);
 	}
 
 	static List<ResourceLocation> names(String... paths) {

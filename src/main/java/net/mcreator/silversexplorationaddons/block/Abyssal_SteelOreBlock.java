@@ -130,11 +130,11 @@ public class Abyssal_SteelOreBlock extends SilversExplorationAddonsModElements.M
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate inside the abyss dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// The key is rebuilt and compared with ==, which relies on registry keys being
 					// interned.
 					// Outside the abyss the feature places nothing and reports failure.
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss")))
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

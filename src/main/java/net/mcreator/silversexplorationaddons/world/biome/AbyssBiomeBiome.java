@@ -115,16 +115,16 @@ public class AbyssBiomeBiome extends SilversExplorationAddonsModElements.ModElem
     	 * per-tree settings.
     	 */
     	public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-    	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+    	public static TreeDecoratorType type = new TreeDecoratorType(codec);
     	
     	static {
-    		tdt.setRegistryName("abyss_biome_lvtd");
-    		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    		type.setRegistryName("abyss_biome_lvtd");
+    		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     	}
     	
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -142,16 +142,16 @@ public class AbyssBiomeBiome extends SilversExplorationAddonsModElements.ModElem
     private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
     	public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
     	public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-    	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+    	public static TreeDecoratorType type = new TreeDecoratorType(codec);
     	
     	static {
-    		tdt.setRegistryName("abyss_biome_tvtd");
-    		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    		type.setRegistryName("abyss_biome_tvtd");
+    		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     	}
     	
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override

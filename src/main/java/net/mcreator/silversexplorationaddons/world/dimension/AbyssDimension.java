@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AbyssDimension extends SilversExplorationAddonsModElements.ModElement {
 	@ObjectHolder("silvers_exploration_addons:abyss_portal")
 	public static final CustomPortalBlock portal = null;
-	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss"));
+	public static final RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("silvers_exploration_addons:abyss"));
 	public AbyssDimension(SilversExplorationAddonsModElements instance) {
 		super(instance, 6);
 	}
@@ -97,7 +97,7 @@ public class AbyssDimension extends SilversExplorationAddonsModElements.ModEleme
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
 				return;
 			if (!entity.func_242280_ah()) {
-				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
 				});
 			}
